@@ -1,0 +1,77 @@
+package com.torteren.wishacademy.class1.mathSyll1;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.torteren.wishacademy.R;
+import com.torteren.wishacademy.recycleView.CustomAdapter;
+import com.torteren.wishacademy.videoplayer.YoutubeAdapter;
+
+/**
+ * Lesson screen with an ad, a back button, one worksheet link and two lecture videos.
+ */
+public class Lesson120 extends AppCompatActivity {
+String [] urls;
+String [] titles;
+String[] urls2;
+String[] titles2;
+RecyclerView recyclerView;
+RecyclerView recyclerView2;
+CustomAdapter customAdapter;
+YoutubeAdapter youtubeAdapter;
+    
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+      
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before any view lookups.
+        setContentView(R.layout.activity_lesson120);
+		
+	AdView adView= new AdView(Lesson120.this);
+		adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+		// No work happens in the init callback, so the ad request goes out without waiting for it.
+		com.google.android.gms.ads.MobileAds.initialize(Lesson120.this, initializationStatus -> {});
+		
+		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		
+		ImageView back=findViewById(R.id.back);
+		back.setOnClickListener(new View.OnClickListener(){
+		    @Override
+		    public void onClick(View v){
+		        // Closes this screen and returns to whatever opened it.
+		        finish();
+		    }
+		});
+		
+		recyclerView=findViewById(R.id.RecyclerView);
+		urls=new String[]{"https://drive.google.com/drive/folders/14FTs847JPwiOvcrjtgyNq_RuSMNgKHau?usp=sharing\n"
+		};
+		titles=new String[]{"Worksheets"};
+		customAdapter=new CustomAdapter(Lesson120.this,titles,urls);
+		recyclerView.setLayoutManager(new LinearLayoutManager(Lesson120.this));
+		recyclerView.setAdapter(customAdapter);
+		
+		recyclerView2=findViewById(R.id.RecyclerView2);
+		// Two video ids in lecture order. titles2 must have the same length so each title lines up
+		// with its id.
+		urls2=new String[]{"YyafUPs005s","bJNM54nQLPM"};
+		titles2=new String[]{"Lecture 1","Lecture 2"};
+		youtubeAdapter=new YoutubeAdapter(Lesson120.this,titles2,urls2);
+		recyclerView2.setLayoutManager(new LinearLayoutManager(Lesson120.this));
+		recyclerView2.setAdapter(youtubeAdapter);
+    }
+}
