@@ -1,0 +1,7 @@
+package com.torteren.wishacademy.class1.englishcl1;
+
+import com.torteren.wishacademy.LessonActivity;
+
+/** Class 1 English lesson 2; its content is not in the source. */
+public class Lessone12 extends LessonActivity {
+}

@@ -1,0 +1,7 @@
+package com.torteren.wishacademy.class1.mathSyll1;
+
+import com.torteren.wishacademy.LessonActivity;
+
+/** Class 1 math lesson 31; its content is not in the source. */
+public class Lesson131 extends LessonActivity {
+}
