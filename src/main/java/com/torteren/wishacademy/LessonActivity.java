@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -22,8 +21,6 @@ public class LessonActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson);
 
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.SMART_BANNER);
         MobileAds.initialize(this, initializationStatus -> {});
 
         AdView mAdView = findViewById(R.id.adView);
