@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Lesson screens: worksheet and lecture rows open their pages, and back closes the lesson. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
@@ -49,24 +52,23 @@ public class LessonTest {
 
     @Test
     public void everyLessonWithoutContentOpensAndBackClosesIt() throws Exception {
-        StringBuilder names = new StringBuilder();
+        List<String> screens = new ArrayList<>();
         for (int n : new int[] {1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17}) {
-            names.append(" class1.mathSyll1.Lesson1").append(n);
+            screens.add("class1.mathSyll1.Lesson1" + n);
         }
         for (int n = 25; n <= 41; n++) {
-            names.append(" class1.mathSyll1.Lesson1").append(n);
+            screens.add("class1.mathSyll1.Lesson1" + n);
         }
         for (int n = 1; n <= 20; n++) {
-            names.append(" class1.englishcl1.Lessone1").append(n);
+            screens.add("class1.englishcl1.Lessone1" + n);
         }
         for (int n = 1; n <= 9; n++) {
-            names.append(" class1.Environmentalcl1.Lessons1").append(n);
+            screens.add("class1.Environmentalcl1.Lessons1" + n);
         }
         for (int n = 1; n <= 5; n++) {
-            names.append(" bonus.class").append(n).append(".Spelling").append(n).append("1Activity");
+            screens.add("bonus.class" + n + ".Spelling" + n + "1Activity");
         }
-        String[] screens = names.toString().trim().split(" ");
-        assertEquals(67, screens.length);
+        assertEquals(67, screens.size());
         for (String screen : screens) {
             Activity lesson = Robolectric.buildActivity(
                     Class.forName("com.torteren.wishacademy." + screen).asSubclass(Activity.class)).setup().get();
