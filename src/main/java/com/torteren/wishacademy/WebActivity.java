@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -44,7 +45,7 @@ public class WebActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_web);
         // The chrome client below captures this local, not the field of the same name.
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress1);
+        final ProgressBar progressBar = findViewById(R.id.progress1);
 
         // Callers must put the page address under the "url" key; the value goes straight to
         // loadUrl.
@@ -59,8 +60,8 @@ public class WebActivity extends AppCompatActivity {
                 // Progress runs 0 to 100. The bar is hidden only once loading reports complete,
                 // and nothing here shows it again for later pages.
                 if (progress == 100) {
-                    // 8 is View.GONE, so the bar also gives up its layout space.
-                    progressBar.setVisibility(8);
+                    // GONE also gives up the bar's layout space.
+                    progressBar.setVisibility(View.GONE);
                 }
             }
         });
@@ -96,7 +97,7 @@ public class WebActivity extends AppCompatActivity {
         builder.setMessage("Are you sure you want to leave this page?");
         builder.setCancelable(true);
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -115,7 +116,7 @@ public class WebActivity extends AppCompatActivity {
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.cancel();
                 Toast.makeText(WebActivity.this, "Thank You", Toast.LENGTH_SHORT).show();
