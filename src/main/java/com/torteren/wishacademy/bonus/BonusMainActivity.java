@@ -49,9 +49,9 @@ public class BonusMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bonus_main);
 
         // The top floating button closes this menu and returns to whatever started it.
-        this.back = (FloatingActionButton) findViewById(R.id.fabTop);
+        this.back = findViewById(R.id.fabTop);
         this.back.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 BonusMainActivity.this.finish();
             }
@@ -76,24 +76,23 @@ public class BonusMainActivity extends AppCompatActivity {
         // together.
         fromleft = AnimationUtils.loadAnimation(this,R.anim.fromleft);
 
-        i1 = (ImageView)findViewById(R.id.img1);
+        i1 = findViewById(R.id.img1);
         i1.startAnimation(fromleft);
-        i2 = (ImageView)findViewById(R.id.img2);
+        i2 = findViewById(R.id.img2);
         i2.startAnimation(fromleft);
-        i3 = (ImageView)findViewById(R.id.img3);
+        i3 = findViewById(R.id.img3);
         i3.startAnimation(fromleft);
-        i4 = (ImageView)findViewById(R.id.img4);
+        i4 = findViewById(R.id.img4);
         i4.startAnimation(fromleft);
-        i5 = (ImageView)findViewById(R.id.img5);
+        i5 = findViewById(R.id.img5);
         i5.startAnimation(fromleft);
-        i6 = (ImageView)findViewById(R.id.img6);
+        i6 = findViewById(R.id.img6);
         i6.startAnimation(fromleft);
 
         // Cards m1 to m5 map in order to Spelling11 to Spelling51, one class per card.
-        MaterialCardView materialCardView = (MaterialCardView) findViewById(R.id.m1);
-        this.class1 = materialCardView;
-        materialCardView.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.class1 = findViewById(R.id.m1);
+        this.class1.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // The intent is built with the application context, but the activity still starts
                 // it, so no new-task flag is needed.
@@ -101,39 +100,35 @@ public class BonusMainActivity extends AppCompatActivity {
                 BonusMainActivity.this.startActivity(intent);
             }
         });
-        MaterialCardView materialCardView2 = (MaterialCardView) findViewById(R.id.m2);
-        this.class2 = materialCardView2;
-        materialCardView2.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.class2 = findViewById(R.id.m2);
+        this.class2.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BonusMainActivity.this.getApplicationContext(), Spelling21Activity.class);
                 BonusMainActivity.this.startActivity(intent);
             }
         });
-        MaterialCardView materialCardView3 = (MaterialCardView) findViewById(R.id.m3);
-        this.class3 = materialCardView3;
-        materialCardView3.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.class3 = findViewById(R.id.m3);
+        this.class3.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BonusMainActivity.this.getApplicationContext(), Spelling31Activity.class);
                 BonusMainActivity.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView4 = (MaterialCardView) findViewById(R.id.m4);
-        this.class4 = materialCardView4;
-        materialCardView4.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.class4 = findViewById(R.id.m4);
+        this.class4.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BonusMainActivity.this.getApplicationContext(), Spelling41Activity.class);
                 BonusMainActivity.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView5 = (MaterialCardView) findViewById(R.id.m5);
-        this.class5 = materialCardView5;
-        materialCardView5.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.class5 = findViewById(R.id.m5);
+        this.class5.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(BonusMainActivity.this.getApplicationContext(), Spelling51Activity.class);
                 BonusMainActivity.this.startActivity(intent);

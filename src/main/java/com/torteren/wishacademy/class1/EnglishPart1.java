@@ -65,9 +65,9 @@ public class EnglishPart1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Back finishes this menu and returns to the screen that opened it.
-        this.back = (ImageButton) findViewById(R.id.back);
+        this.back = findViewById(R.id.back);
         this.back.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 EnglishPart1.this.finish();
             }
@@ -75,16 +75,15 @@ public class EnglishPart1 extends AppCompatActivity {
 
         // The animation runs on the menu2 container, so all cards slide in as one block.
         fromleft = AnimationUtils.loadAnimation(this, R.anim.fromleft);
-        menus = (LinearLayout)findViewById(R.id.menu2);
+        menus = findViewById(R.id.menu2);
         menus.startAnimation(fromleft);
 
 
         // Ids read as "e1" plus the lesson number, so e11 is lesson 1 and opens Lessone11. The
         // field e1 holds that card.
-        MaterialCardView materialCardView = (MaterialCardView) findViewById(R.id.e11);
-        this.e1 = materialCardView;
-        materialCardView.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e1 = findViewById(R.id.e11);
+        this.e1.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Built with the activity context, so the lesson joins this task's back stack, and
                 // back from the lesson returns here.
@@ -93,80 +92,72 @@ public class EnglishPart1 extends AppCompatActivity {
             }
         });
 
-        MaterialCardView materialCardView2 = (MaterialCardView) findViewById(R.id.e12);
-        this.e2 = materialCardView2;
-        materialCardView2.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e2 = findViewById(R.id.e12);
+        this.e2.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone12.class);
                 EnglishPart1.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView3 = (MaterialCardView) findViewById(R.id.e13);
-        this.e3 = materialCardView3;
-        materialCardView3.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e3 = findViewById(R.id.e13);
+        this.e3.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone13.class);
                 EnglishPart1.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView4 = (MaterialCardView) findViewById(R.id.e14);
-        this.e4 = materialCardView4;
-        materialCardView4.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e4 = findViewById(R.id.e14);
+        this.e4.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone14.class);
                 EnglishPart1.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView5 = (MaterialCardView) findViewById(R.id.e15);
-        this.e5 = materialCardView5;
-        materialCardView5.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e5 = findViewById(R.id.e15);
+        this.e5.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone15.class);
                 EnglishPart1.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView6 = (MaterialCardView) findViewById(R.id.e16);
-        this.e6 = materialCardView6;
-        materialCardView6.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e6 = findViewById(R.id.e16);
+        this.e6.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone16.class);
                 EnglishPart1.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView7 = (MaterialCardView) findViewById(R.id.e17);
-        this.e7 = materialCardView7;
-        materialCardView7.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e7 = findViewById(R.id.e17);
+        this.e7.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone17.class);
                 EnglishPart1.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView8 = (MaterialCardView) findViewById(R.id.e18);
-        this.e8 = materialCardView8;
-        materialCardView8.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e8 = findViewById(R.id.e18);
+        this.e8.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone18.class);
                 EnglishPart1.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView9 = (MaterialCardView) findViewById(R.id.e19);
-        this.e9 = materialCardView9;
-        materialCardView9.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e9 = findViewById(R.id.e19);
+        this.e9.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone19.class);
                 EnglishPart1.this.startActivity(intent);
@@ -175,10 +166,9 @@ public class EnglishPart1 extends AppCompatActivity {
 
         // e110 is "e1" plus 10, so it is lesson 10, not a tenth part of lesson 1. It opens
         // Lessone110 and is held in e10.
-        MaterialCardView materialCardView10 = (MaterialCardView) findViewById(R.id.e110);
-        this.e10 = materialCardView10;
-        materialCardView10.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e10 = findViewById(R.id.e110);
+        this.e10.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone110.class);
                 EnglishPart1.this.startActivity(intent);
@@ -186,10 +176,9 @@ public class EnglishPart1 extends AppCompatActivity {
         });
 
         // Last card of this part: e111 is lesson 11. Numbering continues from 12 in EnglishParts2.
-        MaterialCardView materialCardView11 = (MaterialCardView) findViewById(R.id.e111);
-        this.e11 = materialCardView11;
-        materialCardView11.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e11 = findViewById(R.id.e111);
+        this.e11.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishPart1.this, Lessone111.class);
                 EnglishPart1.this.startActivity(intent);

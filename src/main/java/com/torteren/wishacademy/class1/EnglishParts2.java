@@ -65,24 +65,22 @@ public class EnglishParts2 extends AppCompatActivity {
         // Same slide-in as the first part: the animation runs on the menu2 container, so all cards
         // enter together.
         fromleft = AnimationUtils.loadAnimation(this, R.anim.fromleft);
-        menus = (LinearLayout)findViewById(R.id.menu2);
+        menus = findViewById(R.id.menu2);
         menus.startAnimation(fromleft);
 
         // Back finishes this menu and returns to the screen that opened it.
-        this.back = (ImageButton) findViewById(R.id.back);
+        this.back = findViewById(R.id.back);
         this.back.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 EnglishParts2.this.finish();
             }
         });
 
-        // Locals start at materialCardView2 and fields at e12 because numbering carries on from
-        // the first part. Id e112 is "e1" plus 12, so it is lesson 12 and opens Lessone112.
-        MaterialCardView materialCardView2 = (MaterialCardView) findViewById(R.id.e112);
-        this.e12 = materialCardView2;
-        materialCardView2.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        // Fields start at e12 because numbering carries on from the first part. Id e112 is "e1" plus 12, so it is lesson 12 and opens Lessone112.
+        this.e12 = findViewById(R.id.e112);
+        this.e12.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 // Built with the activity context, so back from the lesson returns to this menu.
                 Intent intent = new Intent(EnglishParts2.this, Lessone112.class);
@@ -90,70 +88,63 @@ public class EnglishParts2 extends AppCompatActivity {
             }
         });
 
-        MaterialCardView materialCardView3 = (MaterialCardView) findViewById(R.id.e113);
-        this.e13 = materialCardView3;
-        materialCardView3.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e13 = findViewById(R.id.e113);
+        this.e13.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone113.class);
                 EnglishParts2.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView4 = (MaterialCardView) findViewById(R.id.e114);
-        this.e14 = materialCardView4;
-        materialCardView4.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e14 = findViewById(R.id.e114);
+        this.e14.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone114.class);
                 EnglishParts2.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView5 = (MaterialCardView) findViewById(R.id.e115);
-        this.e15 = materialCardView5;
-        materialCardView5.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e15 = findViewById(R.id.e115);
+        this.e15.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone115.class);
                 EnglishParts2.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView6 = (MaterialCardView) findViewById(R.id.e116);
-        this.e16 = materialCardView6;
-        materialCardView6.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e16 = findViewById(R.id.e116);
+        this.e16.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone116.class);
                 EnglishParts2.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView7 = (MaterialCardView) findViewById(R.id.e117);
-        this.e17 = materialCardView7;
-        materialCardView7.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e17 = findViewById(R.id.e117);
+        this.e17.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone117.class);
                 EnglishParts2.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView8 = (MaterialCardView) findViewById(R.id.e118);
-        this.e18 = materialCardView8;
-        materialCardView8.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e18 = findViewById(R.id.e118);
+        this.e18.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone118.class);
                 EnglishParts2.this.startActivity(intent);
             }
         });
 
-        MaterialCardView materialCardView9 = (MaterialCardView) findViewById(R.id.e119);
-        this.e19 = materialCardView9;
-        materialCardView9.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e19 = findViewById(R.id.e119);
+        this.e19.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone119.class);
                 EnglishParts2.this.startActivity(intent);
@@ -161,10 +152,9 @@ public class EnglishParts2 extends AppCompatActivity {
         });
 
         // Last card: e120 is "e1" plus 20, lesson 20. It opens Lessone120 and is held in e20.
-        MaterialCardView materialCardView10 = (MaterialCardView) findViewById(R.id.e120);
-        this.e20 = materialCardView10;
-        materialCardView10.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        this.e20 = findViewById(R.id.e120);
+        this.e20.setOnClickListener(new View.OnClickListener() {
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(EnglishParts2.this, Lessone120.class);
                 EnglishParts2.this.startActivity(intent);

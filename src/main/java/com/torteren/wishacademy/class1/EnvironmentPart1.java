@@ -68,9 +68,9 @@ public class EnvironmentPart1 extends AppCompatActivity {
         // Runs on every onCreate, so the menu slides in again whenever the activity is recreated,
         // for example on rotation.
         fromleft = AnimationUtils.loadAnimation(this, R.anim.fromleft);
-        menus = (LinearLayout) findViewById(R.id.menu2);
+        menus = findViewById(R.id.menu2);
         menus.startAnimation(fromleft);
-        back= (ImageButton) findViewById(R.id.back);
+        back= findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
 
         // Card ids s11 to s19 pair with Lessons11 to Lessons19 in the same order. A new card needs
         // its own id, field and listener here.
-        s1= (MaterialCardView) findViewById(R.id.s11);
+        s1= findViewById(R.id.s11);
         s1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
             }
         });
 
-        s2= (MaterialCardView) findViewById(R.id.s12);
+        s2= findViewById(R.id.s12);
         s2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
             }
         });
 
-        s3= (MaterialCardView) findViewById(R.id.s13);
+        s3= findViewById(R.id.s13);
         s3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
             }
         });
 
-        s4= (MaterialCardView) findViewById(R.id.s14);
+        s4= findViewById(R.id.s14);
         s4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
             }
         });
 
-        s5= (MaterialCardView) findViewById(R.id.s15);
+        s5= findViewById(R.id.s15);
         s5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
 
             }
         });
-        s6= (MaterialCardView) findViewById(R.id.s16);
+        s6= findViewById(R.id.s16);
         s6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
             }
         });
 
-        s7= (MaterialCardView) findViewById(R.id.s17);
+        s7= findViewById(R.id.s17);
         s7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
             }
         });
 
-        s8= (MaterialCardView) findViewById(R.id.s18);
+        s8= findViewById(R.id.s18);
         s8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class EnvironmentPart1 extends AppCompatActivity {
             }
         });
 
-        s9= (MaterialCardView) findViewById(R.id.s19);
+        s9= findViewById(R.id.s19);
         s9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

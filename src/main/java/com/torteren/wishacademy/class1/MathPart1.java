@@ -71,10 +71,10 @@ public class MathPart1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Runs once per onCreate, so the slide-in replays whenever the activity is recreated.
         fromleft = AnimationUtils.loadAnimation(this, R.anim.fromleft);
-        menus = (LinearLayout) findViewById(R.id.menu2);
+        menus = findViewById(R.id.menu2);
         menus.startAnimation(fromleft);
 
-        back= (ImageButton) findViewById(R.id.back);
+        back= findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MathPart1 extends AppCompatActivity {
 
         // Ids are "m1" followed by the card position. m11 is card 1 and opens Lesson11, and m19 is
         // card 9 and opens Lesson19. Field names m1 to m13 carry only the position.
-        m1= (MaterialCardView) findViewById(R.id.m11);
+        m1= findViewById(R.id.m11);
         m1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m2= (MaterialCardView) findViewById(R.id.m12);
+        m2= findViewById(R.id.m12);
         m2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m3= (MaterialCardView) findViewById(R.id.m13);
+        m3= findViewById(R.id.m13);
         m3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MathPart1 extends AppCompatActivity {
         // The id names m14 to m19 are also used in activity_math_parts2, where they open Lesson114
         // to Lesson119. findViewById searches only this activity's own layout, so here they still
         // mean cards 4 to 9.
-        m4= (MaterialCardView) findViewById(R.id.m14);
+        m4= findViewById(R.id.m14);
         m4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m5= (MaterialCardView) findViewById(R.id.m15);
+        m5= findViewById(R.id.m15);
         m5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MathPart1 extends AppCompatActivity {
 
             }
         });
-        m6= (MaterialCardView) findViewById(R.id.m16);
+        m6= findViewById(R.id.m16);
         m6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m7= (MaterialCardView) findViewById(R.id.m17);
+        m7= findViewById(R.id.m17);
         m7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m8= (MaterialCardView) findViewById(R.id.m18);
+        m8= findViewById(R.id.m18);
         m8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m9= (MaterialCardView) findViewById(R.id.m19);
+        m9= findViewById(R.id.m19);
         m9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MathPart1 extends AppCompatActivity {
 
         // From the tenth card the id gets a two-digit position: field m10 uses id m110 and opens
         // Lesson110, and m13 uses m113 for Lesson113.
-        m10= (MaterialCardView) findViewById(R.id.m110);
+        m10= findViewById(R.id.m110);
         m10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m11= (MaterialCardView) findViewById(R.id.m111);
+        m11= findViewById(R.id.m111);
         m11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m12= (MaterialCardView) findViewById(R.id.m112);
+        m12= findViewById(R.id.m112);
         m12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MathPart1 extends AppCompatActivity {
             }
         });
 
-        m13= (MaterialCardView) findViewById(R.id.m113);
+        m13= findViewById(R.id.m113);
         m13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,10 +68,10 @@ public class MathParts2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Replays on each onCreate, including recreation after a configuration change.
         fromleft = AnimationUtils.loadAnimation(this, R.anim.fromleft);
-        menus = (LinearLayout) findViewById(R.id.menu2);
+        menus = findViewById(R.id.menu2);
         menus.startAnimation(fromleft);
 
-        back= (ImageButton) findViewById(R.id.back);
+        back= findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MathParts2 extends AppCompatActivity {
         // and m20 opens Lesson120. The same id names m14 to m19 open lessons 14 to 19 in
         // MathPart1. Because lookups stay inside activity_math_parts2, each screen binds its own
         // card.
-        m14= (MaterialCardView) findViewById(R.id.m14);
+        m14= findViewById(R.id.m14);
         m14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m15= (MaterialCardView) findViewById(R.id.m15);
+        m15= findViewById(R.id.m15);
         m15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m16= (MaterialCardView) findViewById(R.id.m16);
+        m16= findViewById(R.id.m16);
         m16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m17= (MaterialCardView) findViewById(R.id.m17);
+        m17= findViewById(R.id.m17);
         m17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MathParts2 extends AppCompatActivity {
 
             }
         });
-        m18= (MaterialCardView) findViewById(R.id.m18);
+        m18= findViewById(R.id.m18);
         m18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m19= (MaterialCardView) findViewById(R.id.m19);
+        m19= findViewById(R.id.m19);
         m19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m20= (MaterialCardView) findViewById(R.id.m20);
+        m20= findViewById(R.id.m20);
         m20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m21= (MaterialCardView) findViewById(R.id.m21);
+        m21= findViewById(R.id.m21);
         m21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m22= (MaterialCardView) findViewById(R.id.m22);
+        m22= findViewById(R.id.m22);
         m22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m23= (MaterialCardView) findViewById(R.id.m23);
+        m23= findViewById(R.id.m23);
         m23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MathParts2 extends AppCompatActivity {
             }
         });
 
-        m24= (MaterialCardView) findViewById(R.id.m24);
+        m24= findViewById(R.id.m24);
         m24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ YoutubeAdapter youtubeAdapter;
 		adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
 		com.google.android.gms.ads.MobileAds.initialize(Lesson119.this, initializationStatus -> {});
 		
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

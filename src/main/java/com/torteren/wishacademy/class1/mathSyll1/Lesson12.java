@@ -44,7 +44,7 @@ YoutubeAdapter youtubeAdapter;
 		com.google.android.gms.ads.MobileAds.initialize(Lesson12.this, initializationStatus -> {});
 		
 		// R.id.adView has to be an AdView in activity_lesson12, or this cast fails at runtime.
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

@@ -44,7 +44,7 @@ YoutubeAdapter youtubeAdapter;
 		// No work happens in the init callback, so the ad request goes out without waiting for it.
 		com.google.android.gms.ads.MobileAds.initialize(Lesson120.this, initializationStatus -> {});
 		
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

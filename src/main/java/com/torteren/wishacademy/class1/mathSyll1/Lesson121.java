@@ -44,7 +44,7 @@ YoutubeAdapter youtubeAdapter;
 		com.google.android.gms.ads.MobileAds.initialize(Lesson121.this, initializationStatus -> {});
 		
 		// The view with id adView must be an AdView in activity_lesson121, or this cast throws.
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

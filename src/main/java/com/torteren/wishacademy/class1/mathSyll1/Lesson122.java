@@ -43,7 +43,7 @@ YoutubeAdapter youtubeAdapter;
 		// The initialization callback is empty, so loading below does not wait for it.
 		com.google.android.gms.ads.MobileAds.initialize(Lesson122.this, initializationStatus -> {});
 		
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

@@ -44,7 +44,7 @@ YoutubeAdapter youtubeAdapter;
 		com.google.android.gms.ads.MobileAds.initialize(Lesson123.this, initializationStatus -> {});
 		
 		// R.id.adView in this layout must be an AdView, or the cast throws.
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

@@ -44,7 +44,7 @@ YoutubeAdapter youtubeAdapter;
 		// Nothing runs on completion, so the ad request below goes out right away.
 		com.google.android.gms.ads.MobileAds.initialize(Lesson124.this, initializationStatus -> {});
 		
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
