@@ -77,7 +77,8 @@ public class EnglishParts2 extends AppCompatActivity {
             }
         });
 
-        // Fields start at e12 because numbering carries on from the first part. Id e112 is "e1" plus 12, so it is lesson 12 and opens Lessone112.
+        // Fields start at e12 because numbering carries on from
+        // the first part. Id e112 is "e1" plus 12, so it is lesson 12 and opens Lessone112.
         this.e12 = findViewById(R.id.e112);
         this.e12.setOnClickListener(new View.OnClickListener() {
             @Override
